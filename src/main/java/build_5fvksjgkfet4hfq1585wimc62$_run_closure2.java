@@ -29,8 +29,8 @@ public final class build_5fvksjgkfet4hfq1585wimc62$_run_closure2 extends Closure
         return signature;
     }
 
-    public build_5fvksjgkfet4hfq1585wimc62$_run_closure2(Object __thisr, Object __vars) {
-        super(__thisr, __vars);
+    public build_5fvksjgkfet4hfq1585wimc62$_run_closure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
