@@ -17,7 +17,7 @@ public final class build_5fvksjgkfet4hfq1585wimc62$_run_closure2 extends Closure
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
 
-    private static final String signature = "2bf968f1dc6edb720f879b996fb9c274";
+    private static final String contentHash = "2bf968f1dc6edb720f879b996fb9c274";
 
     @Override
     public String getOriginalClassName() {
@@ -26,7 +26,7 @@ public final class build_5fvksjgkfet4hfq1585wimc62$_run_closure2 extends Closure
 
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_5fvksjgkfet4hfq1585wimc62$_run_closure2(Object owner, Object thisObject) {
