@@ -33,7 +33,7 @@ public final class build_5fvksjgkfet4hfq1585wimc62$_run_closure2 extends Closure
         super(owner, thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         sites[1].callCurrent(this, "com.google.android.material:material:1.2.1");
@@ -44,7 +44,7 @@ public final class build_5fvksjgkfet4hfq1585wimc62$_run_closure2 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
